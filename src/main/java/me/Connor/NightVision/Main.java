@@ -11,8 +11,7 @@ import org.bukkit.potion.PotionEffectType;
 public class Main extends JavaPlugin {	
 	
 	 public static String colorsign (String sign) {
-		 // Every "&" becomes a section sign, including ones not followed by a color code.
-		 return sign.replaceAll("&", "§");
+		 return sign.replaceAll("(?i)&(?=[0-9a-fk-or])", "§");
 	 }
 	  
 	@Override
@@ -57,9 +56,8 @@ public class Main extends JavaPlugin {
 					return true;
 					}
 				} else {	
-					// There is no return here, so this falls through to return false and Bukkit
-					// also shows the command's usage text.
 					player.sendMessage(colorsign(getConfig().getString("noperm")));
+					return true;
 					} 
 				 	}		
 		return false;
