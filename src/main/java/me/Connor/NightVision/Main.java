@@ -10,8 +10,8 @@ import org.bukkit.potion.PotionEffectType;
 
 public class Main extends JavaPlugin {	
 	
-	 public static String colorsign (String sign) {
-		 return sign.replaceAll("(?i)&(?=[0-9a-fk-or])", "§");
+	 public static String colorsign (String message) {
+		 return message.replaceAll("(?i)&(?=[0-9a-fk-or])", "§");
 	 }
 	  
 	@Override
